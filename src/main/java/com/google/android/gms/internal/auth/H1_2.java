@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.auth;
+
+final class H1_2 {
+}

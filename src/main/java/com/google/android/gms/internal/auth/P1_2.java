@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.auth;
+
+interface P1_2 {
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.auth;
+
+public interface V_2 {
+  Object a();
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.auth;
+
+public interface a1_2 {
+}

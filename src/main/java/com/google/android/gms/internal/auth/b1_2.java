@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.auth;
+
+public interface b1_2 {
+}
