@@ -1,20 +1,19 @@
 package com.google.android.gms.internal.auth;
 
 import android.net.Uri;
-import s.a_2;
+import androidx.collection.ArrayMap;
 
 public abstract class B_2 {
-  private static final a_2 a = new a_2();
+  private static final ArrayMap<String, Uri> a = new ArrayMap<>();
 
   public static synchronized Uri a(String account) {
-    a_2 cache = a;
     String key = "com.google.android.gms.auth_account";
-    Uri cachedValue = (Uri) cache.get(key);
+    Uri cachedValue = a.get(key);
     if (cachedValue != null) {
       return cachedValue;
     }
-    Uri newUri = Uri.parse("content://com.google.android.gms.phenotype/".concat(String.valueOf(Uri.encode("com.google.android.gms.auth_account"))));
-    a.put("com.google.android.gms.auth_account", newUri);
+    Uri newUri = Uri.parse("content://com.google.android.gms.phenotype/".concat(String.valueOf(Uri.encode(key))));
+    a.put(key, newUri);
     return newUri;
   }
 }
