@@ -24,8 +24,7 @@ public abstract class C0_2 extends b0_2 {
     if (!this.b.n()) {
        return this.b;
     }
-    D0_2 m = this.b;
-    m.j();
+    this.b.j();
     return this.b;
   }
 }

@@ -19,14 +19,6 @@ final class C1_2 {
     }
   }
 
-  static boolean u() {
-    return a != null;
-  }
-
-  static boolean v() {
-    return a != null;
-  }
-
   static boolean q(Object target, long offset) {
     return x(target, offset, 3 - (int) (offset & 3));
   }

@@ -7,8 +7,6 @@ public final class D_2 implements V_2 {
 
   @Override
   public final Object a() {
-    // N_2.k is read here but its value is not used
-    int ignored = N_2.k;
     return z_2.a(this.a);
   }
 

@@ -43,9 +43,9 @@ final class F1_2 extends E1_2 {
             }
             b2 = bytes[currentIndex];
             if (b2 <= -65 && ((b1 << 28) + (b2 + 112)) >> 30 == 0) {
-              int b3 = currentIndex + 1;
-              if (bytes[b3] <= -65) {
-                currentIndex = b3 + 1;
+              currentIndex++;
+              if (bytes[currentIndex] <= -65) {
+                currentIndex++;
                 if (bytes[currentIndex] <= -65) {
                   index = currentIndex + 1;
                   continue;

@@ -12,7 +12,7 @@ final class F_2 extends N_2 {
     try {
       return Long.parseLong((String) rawValue);
     } catch (NumberFormatException e) {
-      Log.e("PhenotypeFlag", "Invalid long value for " + this.b + ": " + ((String) rawValue));
+      Log.e("PhenotypeFlag", "Invalid long value for " + this.b + ": " + rawValue);
       return null;
     }
   }

@@ -5,10 +5,6 @@ abstract class G1_2 {
    public static final int b = 0;
 
    static {
-      if (C1_2.u() && C1_2.v()) {
-          // e0_2.a is read here but its value is not used
-          int platform = e0_2.a;
-      }
       a = new F1_2();
    }
 

@@ -15,7 +15,7 @@ final class G_2 extends N_2 {
     if (l_2.d.matcher((CharSequence) rawValue).matches()) {
       return Boolean.FALSE;
     }
-    Log.e("PhenotypeFlag", "Invalid boolean value for " + this.b + ": " + ((String) rawValue));
+    Log.e("PhenotypeFlag", "Invalid boolean value for " + this.b + ": " + rawValue);
     return null;
   }
 }

@@ -12,7 +12,7 @@ final class H_2 extends N_2 {
     try {
       return Double.parseDouble((String) rawValue);
     } catch (NumberFormatException e) {
-      Log.e("PhenotypeFlag", "Invalid double value for " + this.b + ": " + ((String) rawValue));
+      Log.e("PhenotypeFlag", "Invalid double value for " + this.b + ": " + rawValue);
       return null;
     }
   }

@@ -16,13 +16,9 @@ final class I_2 extends N_2 {
   @Override
   final Object a(Object rawValue) {
     try {
-      // lets the compiler accept the IOException catch below
-      if (false) {
-        throw (IOException) null;
-      }
       return J1_2.r(Base64.decode((String) rawValue, 3));
     } catch (IOException | IllegalArgumentException e) {
-      Log.e("PhenotypeFlag", "Invalid byte[] value for " + this.b + ": " + ((String) rawValue));
+      Log.e("PhenotypeFlag", "Invalid byte[] value for " + this.b + ": " + rawValue);
       return null;
     }
   }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.auth;
 import java.util.Map;
 
 abstract class N_2 {
-  static int k;
   final J_2 a;
   final String b;
   final Object c;
