@@ -16,7 +16,7 @@ final class I_2 extends N_2 {
   @Override
   final Object a(Object rawValue) {
     try {
-      return J1_2.r(Base64.decode((String) rawValue, 3));
+      return J1_2.r(Base64.decode((String) rawValue, Base64.NO_PADDING | Base64.NO_WRAP));
     } catch (IOException | IllegalArgumentException e) {
       Log.e("PhenotypeFlag", "Invalid byte[] value for " + this.b + ": " + rawValue);
       return null;

@@ -30,7 +30,8 @@ public class FlagTest {
   @Test
   public void readsConfiguredValues() {
     configure("n", "42", "t", "Yes", "f", "off", "x", "2.5", "getTokenRefactor__blocked_packages",
-        Base64.encodeToString(new byte[] {10, 1, 'a', 10, 2, 'b', 'c'}, 3));
+        Base64.encodeToString(new byte[] {10, 1, 'a', 10, 2, 'b', 'c'},
+            Base64.NO_PADDING | Base64.NO_WRAP));
     assertEquals(42L, new F_2(flags, "n", 0L, true).d());
     assertEquals(5L, new F_2(flags, "absent", 5L, true).d());
     assertEquals(true, new G_2(flags, "t", false, true).d());
