@@ -26,9 +26,9 @@ final class A1_2 extends B1_2 {
   @Override
   public final void c(final Object target, final long offset, final boolean value) {
     if (C1_2.g) {
-      C1_2.access$1200(target, offset, value);
+      C1_2.s(target, offset, value);
     } else {
-      C1_2.access$1300(target, offset, value);
+      C1_2.t(target, offset, value);
     }
   }
 

@@ -27,11 +27,11 @@ final class C1_2 {
     return x(target, offset, (int) (offset & 3));
   }
 
-  static void access$1200(Object target, long offset, boolean value) {
+  static void s(Object target, long offset, boolean value) {
     y(target, offset, 3 - (int) (offset & 3), value);
   }
 
-  static void access$1300(Object target, long offset, boolean value) {
+  static void t(Object target, long offset, boolean value) {
     y(target, offset, (int) (offset & 3), value);
   }
 
